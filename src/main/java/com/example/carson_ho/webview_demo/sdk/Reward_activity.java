@@ -57,6 +57,7 @@ public class Reward_activity extends Dialog{
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         attributes.width=WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.height=WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(attributes);
 
     }
 

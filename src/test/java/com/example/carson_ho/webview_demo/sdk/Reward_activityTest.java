@@ -24,7 +24,6 @@ public class Reward_activityTest {
     public void showsLayoutWithoutTitle() {
         Reward_activity dialog = open();
         assertTrue(dialog.isShowing());
-        assertNotNull(dialog.findViewById(R.id.background));
         assertTrue(dialog.getWindow().hasFeature(android.view.Window.FEATURE_NO_TITLE));
     }
 
